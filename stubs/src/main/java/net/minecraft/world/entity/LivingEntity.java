@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LivingEntity: keeps the effects that it is given.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public LivingEntity(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.add(effect);
+	}
+}
